@@ -1,0 +1,19 @@
+package cool.grill.mod.init;
+
+import cool.grill.mod.client.gui.GrillGuiScreen;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TheGrillProjectModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// enqueueWork moves the screen binding onto the main thread, because client setup handlers
+		// can run in parallel across mods.
+		event.enqueueWork(() -> MenuScreens.m_96206_(TheGrillProjectModMenus.GRILL_GUI, GrillGuiScreen::new));
+	}
+}
