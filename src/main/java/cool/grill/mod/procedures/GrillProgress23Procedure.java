@@ -1,0 +1,9 @@
+package cool.grill.mod.procedures;
+
+import net.minecraft.world.level.Level;
+
+public class GrillProgress23Procedure {
+	public static boolean execute(Level world, int x, int y, int z) {
+		return GrillProgress.above(world, x, y, z, 23);
+	}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package com.mojang.datafixers.types;
+public abstract class Type<A> {}

@@ -1,0 +1,26 @@
+// stand-in
+package net.minecraft.client.gui.screens.inventory;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(ms, partialTicks, mouseX, mouseY);
+		ms.x = f_97735_;
+		ms.y = f_97736_;
+		m_7027_(ms, mouseX, mouseY);
+		ms.x = ms.y = 0;
+	}
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
+	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
+	protected void m_181908_() {}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world;
+public class SimpleContainer implements Container {
+	public SimpleContainer(int size) {}
+}

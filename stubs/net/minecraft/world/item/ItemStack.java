@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public final class ItemStack {
+	final Item item;
+	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+	public Item m_41720_() { return item; }
+}

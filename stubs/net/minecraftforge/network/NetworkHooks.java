@@ -1,0 +1,21 @@
+// stand-in
+package net.minecraftforge.network;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public class NetworkHooks {
+	static int lastId;
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(++lastId, player.m_150109_(), player);
+		Player client = Minecraft.m_91087_().f_91074_;
+		client.f_36096_ = menu.menuType.factory().create(lastId, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.ScreenConstructor screen = MenuScreens.screens.get(menu.menuType);
+		if (screen != null) Minecraft.m_91087_().m_91152_(screen.m_96214_(client.f_36096_, client.m_150109_(), provider.m_5446_()));
+	}
+}
