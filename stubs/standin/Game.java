@@ -48,9 +48,9 @@ public class Game {
 				return false;
 			}
 		};
-		try {
-			Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		Path root;
+		try (var files = Files.walk(root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent())) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Game.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
