@@ -205,7 +205,7 @@ public class GrillGuiScreen extends AbstractContainerScreen<GrillGuiMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack mpes, int param, int param2) {
-		this.f_96547_.m_92883_(mpes, "Grill", (float) (5), (float) (6), -12829636);
+		this.f_96547_.m_92883_(mpes, "Grill", 5, 6, -12829636);
 		// The percentage is read straight from the "fuelRemaining" number in the block entity's
 		// data at the menu's position, so it shows whatever value the client holds. The int cast
 		// truncates, so 37.9 shows as "Fuel: 37%". If no block entity is found there, the label
@@ -217,7 +217,7 @@ public class GrillGuiScreen extends AbstractContainerScreen<GrillGuiMenu> {
 					return blockEntity.getTileData().m_128459_(name);
 				return 0;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "fuelRemaining")) + "%", (float) (68), (float) (63), -12829636);
+		}.getValue(new BlockPos(x, y, z), "fuelRemaining")) + "%", 68, 63, -12829636);
 	}
 
 	@Override
