@@ -77,7 +77,7 @@ public class GrillGuiScreen extends AbstractContainerScreen<GrillGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -188,14 +188,14 @@ public class GrillGuiScreen extends AbstractContainerScreen<GrillGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW's Escape. Returning true here stops the superclass from also
 		// handling that key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -204,13 +204,13 @@ public class GrillGuiScreen extends AbstractContainerScreen<GrillGuiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack mpes, int param, int param2) {
-		this.f_96547_.m_92883_(mpes, "Grill", 5, 6, -12829636);
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "Grill", 5, 6, -12829636);
 		// The percentage is read straight from the "fuelRemaining" number in the block entity's
 		// data at the menu's position, so it shows whatever value the client holds. The int cast
 		// truncates, so 37.9 shows as "Fuel: 37%". If no block entity is found there, the label
 		// reads 0%.
-		this.f_96547_.m_92883_(mpes, "Fuel: " + (int) (new Object() {
+		this.f_96547_.m_92883_(ms, "Fuel: " + (int) (new Object() {
 			public double getValue(BlockPos pos, String name) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
